@@ -17,7 +17,7 @@ public class BackWhileBaubleIsEquippedTickProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio((SkibidiToiletModModItems.BACK.get()), _livEnt).isPresent() : false)) {
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35935_ = (true);
+				_player.m_150110_().f_35936_ = (true);
 				_player.m_6885_();
 			}
 		} else {

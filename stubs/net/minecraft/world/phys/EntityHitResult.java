@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.*;
+
+public class EntityHitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) { this.entity = entity; }
+	public Entity m_82443_() { return entity; }
+}
