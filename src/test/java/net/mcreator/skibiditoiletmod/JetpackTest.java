@@ -16,6 +16,9 @@ class JetpackTest extends HostTest {
 	@Test
 	void wornJetpackLetsThePlayerFlyAndIsDrawnOnTheBack() {
 		assertEquals("", host.run("equip skibidi_toilet_mod:back"));
+		host.run("key 82 press");
+		host.run("key 82 release");
+		assertPlayers("mayfly=false flying=false");
 		host.run("tick");
 		assertPlayers("mayfly=true flying=false wears=[skibidi_toilet_mod:back]");
 		String drawn = line(0, "client");
@@ -36,6 +39,9 @@ class JetpackTest extends HostTest {
 		assertPlayers("mayfly=true flying=true");
 		host.run("key 82 release");
 		assertPlayers("mayfly=false flying=false");
+		host.run("key 82 press");
 		host.run("unequip skibidi_toilet_mod:back");
+		host.run("key 82 release");
+		assertPlayers("mayfly=true flying=true");
 	}
 }

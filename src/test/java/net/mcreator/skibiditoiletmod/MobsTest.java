@@ -41,7 +41,7 @@ class MobsTest extends HostTest {
 	void animationIsConsumedIntoProcedureAndPlayed() {
 		int n = summon("skibidi_toilet", "-500 64 0");
 		host.run("tick");
-		assertTrue(line(n, "client").contains("animationprocedure=empty"), line(n, "client"));
+		assertTrue(line(n, "client").contains("animationprocedure=empty") && line(n, "client").contains("animation=none"), line(n, "client"));
 		host.run("animate " + n + " walk");
 		host.run("tick");
 		for (String side : List.of("server", "client"))
