@@ -33,7 +33,6 @@ import net.minecraftforge.server.*;
 import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.client.*;
 import java.io.*;
-import java.net.*;
 import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
@@ -107,19 +106,14 @@ public class Main {
 	}
 
 	private List<Class<?>> modClasses() throws Exception {
-		URI toml = Main.class.getResource("/META-INF/mods.toml").toURI();
+		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		FileSystem jar = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()) : null;
-		Path root = Path.of(toml).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files::iterator) {
-				String name = root.relativize(p).toString().replace('/', '.').replace('\\', '.');
+				String name = root.relativize(p).toString().replace(File.separatorChar, '.');
 				if (name.endsWith(".class") && HOST_PACKAGES.stream().noneMatch(name::startsWith))
 					classes.add(Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader()));
 			}
-		} finally {
-			if (jar != null)
-				jar.close();
 		}
 		return classes;
 	}
