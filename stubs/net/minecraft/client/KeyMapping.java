@@ -9,7 +9,6 @@ public class KeyMapping {
 
 	public int key() { return key; }
 
-	public boolean m_90857_() { return f_90817_; }
 
 	public boolean m_90859_() {
 		if (f_90818_ == 0)

@@ -45,7 +45,7 @@ public class Main {
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final ParticleEngine particleEngine = Minecraft.m_91087_().f_91061_;
 	public final ServerLevel serverLevel = new ServerLevel();
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final ServerPlayer serverPlayer = new ServerPlayer(serverLevel);
@@ -99,7 +99,6 @@ public class Main {
 		server.player = serverPlayer;
 		mc.f_91073_ = clientLevel;
 		mc.f_91074_ = localPlayer;
-		mc.f_91061_ = particleEngine;
 		serverLevel.m_7967_(serverPlayer);
 		clientLevel.m_7967_(localPlayer);
 		pairs.add(new Entity[] {serverPlayer, localPlayer});

@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
