@@ -1,5 +1,7 @@
 package net.mcreator.skibiditoiletmod;
 
+import net.mcreator.skibiditoiletmod.procedures.BackWhileBaubleIsEquippedTickProcedure;
+
 import org.junit.jupiter.api.Test;
 
 import java.nio.charset.StandardCharsets;
@@ -27,7 +29,7 @@ class JetpackTest extends HostTest {
 	}
 
 	@Test
-	void flyKeyStartsAndStopsFlightOnlyWithTheJetpackWorn() throws Exception {
+	void flyKeyStartsFlightOnlyWithTheJetpackWornAndReleaseStopsIt() throws Exception {
 		String label = new String(getClass().getResourceAsStream("/assets/skibidi_toilet_mod/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8);
 		assertTrue(label.contains("\"key.skibidi_toilet_mod.jet_pack_fly\""));
 		String before = line(0, "server");
@@ -42,6 +44,9 @@ class JetpackTest extends HostTest {
 		host.run("key 82 press");
 		host.run("unequip skibidi_toilet_mod:back");
 		host.run("key 82 release");
-		assertPlayers("mayfly=true flying=true");
+		assertPlayers("mayfly=false flying=false");
+		host.serverPlayer.m_150110_().f_35936_ = true;
+		BackWhileBaubleIsEquippedTickProcedure.execute(host.serverPlayer);
+		assertFalse(host.serverPlayer.m_150110_().f_35936_);
 	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.skibiditoiletmod;
 
+import net.mcreator.skibiditoiletmod.init.SkibidiToiletModModCuriosRenderers;
 import net.mcreator.skibiditoiletmod.init.SkibidiToiletModModItems;
 import net.mcreator.skibiditoiletmod.init.SkibidiToiletModModKeyMappings;
 import net.mcreator.skibiditoiletmod.network.JetPackFlyMessage;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -24,5 +27,6 @@ class ModLoadTest {
 		assertSame(SkibidiToiletModModItems.BACK.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("skibidi_toilet_mod", "back")));
 		assertEquals(List.of(SkibidiToiletModModKeyMappings.JET_PACK_FLY), host.keyMappings);
 		assertEquals(List.of(JetPackFlyMessage.class), SkibidiToiletModMod.PACKET_HANDLER.messageTypes());
+		assertArrayEquals(new Dist[] {Dist.CLIENT}, SkibidiToiletModModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.skibiditoiletmod.init;
 
 import net.mcreator.skibiditoiletmod.client.model.Modeljet;
 import net.mcreator.skibiditoiletmod.client.renderer.BackRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,9 +11,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Mod bus with no side given, so these handlers are subscribed on both sides.
+ * Mod bus, client side only: the renderer and model classes exist only on the client.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SkibidiToiletModModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

@@ -22,7 +22,7 @@ public class BackWhileBaubleIsEquippedTickProcedure {
 			}
 		} else {
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35935_ = (true);
+				_player.m_150110_().f_35936_ = (false);
 				_player.m_6885_();
 			}
 		}

@@ -38,10 +38,9 @@ public class DJAttackP2Procedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				// Each component is Math.random() in [0, 1), so bullets only head toward
-				// non-negative x, y and z. For example (0.7, 0.1, 0.4) is normalised, then scaled
-				// by 1 with 0 spread.
-				_entityToSpawn.m_6686_(Math.random(), Math.random(), Math.random(), 1, 0);
+				// Each component is drawn from [-1, 1), so bullets head in any direction. For
+				// example (0.7, -0.1, 0.4) is normalised, then scaled by 1 with 0 spread.
+				_entityToSpawn.m_6686_(Math.random() * 2 - 1, Math.random() * 2 - 1, Math.random() * 2 - 1, 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			// This repeats the block above. Six copies spawn six bullets from the same point, each
@@ -57,7 +56,7 @@ public class DJAttackP2Procedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(Math.random(), Math.random(), Math.random(), 1, 0);
+				_entityToSpawn.m_6686_(Math.random() * 2 - 1, Math.random() * 2 - 1, Math.random() * 2 - 1, 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
@@ -71,7 +70,7 @@ public class DJAttackP2Procedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(Math.random(), Math.random(), Math.random(), 1, 0);
+				_entityToSpawn.m_6686_(Math.random() * 2 - 1, Math.random() * 2 - 1, Math.random() * 2 - 1, 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
@@ -85,7 +84,7 @@ public class DJAttackP2Procedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(Math.random(), Math.random(), Math.random(), 1, 0);
+				_entityToSpawn.m_6686_(Math.random() * 2 - 1, Math.random() * 2 - 1, Math.random() * 2 - 1, 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
@@ -99,7 +98,7 @@ public class DJAttackP2Procedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(Math.random(), Math.random(), Math.random(), 1, 0);
+				_entityToSpawn.m_6686_(Math.random() * 2 - 1, Math.random() * 2 - 1, Math.random() * 2 - 1, 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
@@ -113,7 +112,7 @@ public class DJAttackP2Procedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(Math.random(), Math.random(), Math.random(), 1, 0);
+				_entityToSpawn.m_6686_(Math.random() * 2 - 1, Math.random() * 2 - 1, Math.random() * 2 - 1, 1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 		});
