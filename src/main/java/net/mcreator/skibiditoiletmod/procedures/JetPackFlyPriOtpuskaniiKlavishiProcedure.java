@@ -9,7 +9,7 @@ public class JetPackFlyPriOtpuskaniiKlavishiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _living) {
+		if (entity instanceof LivingEntity) {
 			// The release handler mirrors the press handler with false, whether or not a BACK curio
 			// is still worn, so taking the jetpack off first does not leave flight on. A creative
 			// player keeps the flight its game mode grants.
