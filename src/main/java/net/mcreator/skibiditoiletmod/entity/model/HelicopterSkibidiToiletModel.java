@@ -39,12 +39,12 @@ public class HelicopterSkibidiToiletModel extends GeoModel<HelicopterSkibidiToil
 		// A geo file with no bone named "head" leaves the look rotation unapplied.
 		if (head != null) {
 			// the head follows the look direction only while the game is not paused
-			boolean isPaused = !Minecraft.m_91087_().m_91104_();
+			boolean notPaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The factor turns degrees into radians, e.g. 90 * 0.017453292 ≈ 1.5708; the ternary
-			// zeroes both rotations whenever isPaused is false.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (isPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (isPaused ? 1 : 0));
+			// zeroes both rotations whenever notPaused is false.
+			head.setRotX(entityData.headPitch() * 0.017453292F * (notPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (notPaused ? 1 : 0));
 		}
 	}
 }

@@ -38,12 +38,12 @@ public class LargeCameramanModel extends GeoModel<LargeCameramanEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("Head");
 		if (head != null) {
 			// the head follows the look direction only while the game is not paused
-			boolean isPaused = !Minecraft.m_91087_().m_91104_();
+			boolean notPaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians, e.g. 45 * 0.017453292 ≈ 0.7854; both rotations become 0 whenever
-			// isPaused is false.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (isPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (isPaused ? 1 : 0));
+			// notPaused is false.
+			head.setRotX(entityData.headPitch() * 0.017453292F * (notPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (notPaused ? 1 : 0));
 		}
 	}
 }

@@ -36,12 +36,12 @@ public class LargeSkibidiToiletModel extends GeoModel<LargeSkibidiToiletEntity> 
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			// the head follows the look direction only while the game is not paused
-			boolean isPaused = !Minecraft.m_91087_().m_91104_();
+			boolean notPaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// Degrees to radians, e.g. 30 * 0.017453292 ≈ 0.5236; a false isPaused zeroes both
+			// Degrees to radians, e.g. 30 * 0.017453292 ≈ 0.5236; a false notPaused zeroes both
 			// axes.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (isPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (isPaused ? 1 : 0));
+			head.setRotX(entityData.headPitch() * 0.017453292F * (notPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (notPaused ? 1 : 0));
 		}
 	}
 }

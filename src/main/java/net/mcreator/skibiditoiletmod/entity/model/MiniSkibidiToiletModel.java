@@ -36,12 +36,12 @@ public class MiniSkibidiToiletModel extends GeoModel<MiniSkibidiToiletEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			// the head follows the look direction only while the game is not paused
-			boolean isPaused = !Minecraft.m_91087_().m_91104_();
+			boolean notPaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The look angles arrive in degrees and are scaled to radians, so 90 becomes about
-			// 1.5708; both are 0 whenever isPaused is false.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (isPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (isPaused ? 1 : 0));
+			// 1.5708; both are 0 whenever notPaused is false.
+			head.setRotX(entityData.headPitch() * 0.017453292F * (notPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (notPaused ? 1 : 0));
 		}
 	}
 }

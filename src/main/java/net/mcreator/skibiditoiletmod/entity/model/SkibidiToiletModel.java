@@ -37,12 +37,12 @@ public class SkibidiToiletModel extends GeoModel<SkibidiToiletEntity> {
 		// Without a "head" bone in skibidi_toilet_r.geo.json, no look rotation is applied.
 		if (head != null) {
 			// the head follows the look direction only while the game is not paused
-			boolean isPaused = !Minecraft.m_91087_().m_91104_();
+			boolean notPaused = !Minecraft.m_91087_().m_91104_();
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degree-to-radian factor: 180 gives about 3.1416; the ternary zeroes both rotations
-			// whenever isPaused is false.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (isPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (isPaused ? 1 : 0));
+			// whenever notPaused is false.
+			head.setRotX(entityData.headPitch() * 0.017453292F * (notPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (notPaused ? 1 : 0));
 		}
 	}
 }
