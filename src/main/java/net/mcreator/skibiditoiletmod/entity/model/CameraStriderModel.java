@@ -3,6 +3,7 @@ package net.mcreator.skibiditoiletmod.entity.model;
 import net.mcreator.skibiditoiletmod.entity.CameraStriderEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -40,8 +41,8 @@ public class CameraStriderModel extends GeoModel<CameraStriderEntity> {
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // This converts degrees to radians, so 90 * 0.017453292 ≈ 1.5708. The
             // ENTITY_MODEL_DATA ticket must be present.
-            head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * Mth.f_13994_ * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * unpausedMultiplier);
         }
     }
 }

@@ -3,6 +3,7 @@ package net.mcreator.skibiditoiletmod.entity.model;
 import net.mcreator.skibiditoiletmod.entity.CameramanEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -41,8 +42,8 @@ public class CameramanModel extends GeoModel<CameramanEntity> {
 
             // Degrees to radians: 45 * 0.017453292 ≈ 0.785. This assumes the entity model data is
             // set.
-            head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * Mth.f_13994_ * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * unpausedMultiplier);
         }
     }
 }

@@ -3,6 +3,7 @@ package net.mcreator.skibiditoiletmod.entity.model;
 import net.mcreator.skibiditoiletmod.entity.DJSkibidiToiletEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -41,8 +42,8 @@ public class DJSkibidiToiletModel extends GeoModel<DJSkibidiToiletEntity> {
 
             // Degrees to radians: 90 * 0.017453292 ≈ 1.5708. The ENTITY_MODEL_DATA ticket must be
             // present.
-            head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * Mth.f_13994_ * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * unpausedMultiplier);
         }
     }
 }

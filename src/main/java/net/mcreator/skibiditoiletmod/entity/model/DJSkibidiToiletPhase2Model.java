@@ -3,6 +3,7 @@ package net.mcreator.skibiditoiletmod.entity.model;
 import net.mcreator.skibiditoiletmod.entity.DJSkibidiToiletPhase2Entity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -42,8 +43,8 @@ public class DJSkibidiToiletPhase2Model extends GeoModel<DJSkibidiToiletPhase2En
 
             // Degrees times 0.017453292 gives radians, so 30 becomes about 0.5236. This assumes
             // entity model data is present.
-            head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * Mth.f_13994_ * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * unpausedMultiplier);
         }
     }
 }

@@ -3,6 +3,7 @@ package net.mcreator.skibiditoiletmod.entity.model;
 import net.mcreator.skibiditoiletmod.entity.GaintSkibidiToiletEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -42,8 +43,8 @@ public class GaintSkibidiToiletModel extends GeoModel<GaintSkibidiToiletEntity> 
 
             // Degrees times 0.017453292 gives radians, so 60 becomes about 1.0472. This assumes
             // model data is present.
-            head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * Mth.f_13994_ * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * unpausedMultiplier);
         }
     }
 }

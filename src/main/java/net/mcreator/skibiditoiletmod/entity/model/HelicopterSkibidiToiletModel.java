@@ -3,6 +3,7 @@ package net.mcreator.skibiditoiletmod.entity.model;
 import net.mcreator.skibiditoiletmod.entity.HelicopterSkibidiToiletEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -43,8 +44,8 @@ public class HelicopterSkibidiToiletModel extends GeoModel<HelicopterSkibidiToil
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The factor turns degrees into radians, e.g. 90 * 0.017453292 ≈ 1.5708; the ternary
 			// zeroes both rotations whenever notPaused is false.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (notPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (notPaused ? 1 : 0));
+			head.setRotX(entityData.headPitch() * Mth.f_13994_ * (notPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * (notPaused ? 1 : 0));
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.skibiditoiletmod.entity.model;
 import net.mcreator.skibiditoiletmod.entity.LargeHelicopterSkibidiToiletEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -42,8 +43,8 @@ public class LargeHelicopterSkibidiToiletModel extends GeoModel<LargeHelicopterS
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians, e.g. 90 becomes about 1.5708; the multiplier is 0
 			// whenever notPaused is false.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (notPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (notPaused ? 1 : 0));
+			head.setRotX(entityData.headPitch() * Mth.f_13994_ * (notPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * (notPaused ? 1 : 0));
 		}
 	}
 }

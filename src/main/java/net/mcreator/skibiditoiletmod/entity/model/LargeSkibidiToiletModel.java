@@ -3,6 +3,7 @@ package net.mcreator.skibiditoiletmod.entity.model;
 import net.mcreator.skibiditoiletmod.entity.LargeSkibidiToiletEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -40,8 +41,8 @@ public class LargeSkibidiToiletModel extends GeoModel<LargeSkibidiToiletEntity> 
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians, e.g. 30 * 0.017453292 ≈ 0.5236; a false notPaused zeroes both
 			// axes.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (notPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (notPaused ? 1 : 0));
+			head.setRotX(entityData.headPitch() * Mth.f_13994_ * (notPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * (notPaused ? 1 : 0));
 		}
 	}
 }

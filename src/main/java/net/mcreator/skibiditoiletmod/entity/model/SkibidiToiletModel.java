@@ -3,6 +3,7 @@ package net.mcreator.skibiditoiletmod.entity.model;
 import net.mcreator.skibiditoiletmod.entity.SkibidiToiletEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -41,8 +42,8 @@ public class SkibidiToiletModel extends GeoModel<SkibidiToiletEntity> {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degree-to-radian factor: 180 gives about 3.1416; the ternary zeroes both rotations
 			// whenever notPaused is false.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (notPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (notPaused ? 1 : 0));
+			head.setRotX(entityData.headPitch() * Mth.f_13994_ * (notPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * (notPaused ? 1 : 0));
 		}
 	}
 }
