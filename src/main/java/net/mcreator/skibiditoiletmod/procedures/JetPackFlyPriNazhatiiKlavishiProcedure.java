@@ -16,7 +16,6 @@ public class JetPackFlyPriNazhatiiKlavishiProcedure {
 			// The body runs once per BACK curio found. With none equipped nothing changes, and
 			// duplicates repeat the same assignments harmlessly.
 			CuriosApi.getCuriosHelper().findCurios(_living, SkibidiToiletModModItems.BACK.get()).forEach(slot -> {
-				slot.stack();
 				if (entity instanceof Player _player) {
 					// Both flags are set to true and each change is followed by the same update
 					// call.

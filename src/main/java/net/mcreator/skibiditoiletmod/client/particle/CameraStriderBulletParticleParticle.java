@@ -50,10 +50,9 @@ public class CameraStriderBulletParticleParticle extends TextureSheetParticle {
         this.f_107225_ = 16;           // Lifetime
         this.f_107226_ = 0.0F;         // Gravity
         this.f_107219_ = false;         // Collision
-        // A factor of 1.0 passes the spawn speed through unchanged.
-        this.f_107215_ = vx * 1.0D;
-        this.f_107216_ = vy * 1.0D;
-        this.f_107217_ = vz * 1.0D;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108335_(spriteSet);
     }
 

@@ -47,10 +47,9 @@ public class FirePParticle extends TextureSheetParticle {
         // runs the other way.
         this.f_107226_ = -0.5F;           // Gravity
         this.f_107219_ = true;         // Collision
-        // A factor of 1.D keeps the spawn speed as given.
-        this.f_107215_ = vx * 1.D;
-        this.f_107216_ = vy * 1.D;
-        this.f_107217_ = vz * 1.D;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108335_(spriteSet);
     }
 

@@ -47,10 +47,9 @@ public class LargeFirePParticle extends TextureSheetParticle {
         this.f_107225_ = 7;          // Lifetime
         this.f_107226_ = -0.5F;           // Gravity
         this.f_107219_ = true;         // Collision
-        // A factor of 1.D leaves the spawn velocity unchanged.
-        this.f_107215_ = vx * 1.D;
-        this.f_107216_ = vy * 1.D;
-        this.f_107217_ = vz * 1.D;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108335_(spriteSet);
     }
 
