@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SkibidiToiletModModKeyMappings {
 	/**
-	 * 82 is only the default key code; players can rebind it, and the label comes from the
+	 * R is only the default key; players can rebind it, and the label comes from the
 	 * translation key.
 	 */
-	public static final KeyMapping JET_PACK_FLY = new KeyMapping("key.skibidi_toilet_mod.jet_pack_fly", 82, "key.categories.gameplay") {
+	public static final KeyMapping JET_PACK_FLY = new KeyMapping("key.skibidi_toilet_mod.jet_pack_fly", GLFW.GLFW_KEY_R, "key.categories.gameplay") {
 		// Remembers the previous state so that only press and release edges send messages, not
 		// repeats.
 		private boolean isDownOld = false;
