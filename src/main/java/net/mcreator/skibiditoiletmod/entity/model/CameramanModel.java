@@ -42,8 +42,8 @@ public class CameramanModel extends GeoModel<CameramanEntity> {
 
             // Degrees to radians: 45 * 0.017453292 ≈ 0.785. This assumes the entity model data is
             // set.
-            head.setRotX(entityData.headPitch() * Mth.f_13994_ * unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * Mth.f_144833_ * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * unpausedMultiplier);
         }
     }
 }

@@ -43,8 +43,8 @@ public class DJSkibidiToiletPhase2Model extends GeoModel<DJSkibidiToiletPhase2En
 
             // Degrees times 0.017453292 gives radians, so 30 becomes about 0.5236. This assumes
             // entity model data is present.
-            head.setRotX(entityData.headPitch() * Mth.f_13994_ * unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * Mth.f_144833_ * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * unpausedMultiplier);
         }
     }
 }

@@ -42,8 +42,8 @@ public class GaintHelicopterSkibidiToiletModel extends GeoModel<GaintHelicopterS
 
             // Degrees to radians: 90 * 0.017453292 ≈ 1.5708. The ENTITY_MODEL_DATA ticket must be
             // present.
-            head.setRotX(entityData.headPitch() * Mth.f_13994_ * unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * Mth.f_144833_ * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * unpausedMultiplier);
         }
     }
 }

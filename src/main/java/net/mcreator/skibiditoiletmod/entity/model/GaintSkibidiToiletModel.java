@@ -43,8 +43,8 @@ public class GaintSkibidiToiletModel extends GeoModel<GaintSkibidiToiletEntity> 
 
             // Degrees times 0.017453292 gives radians, so 60 becomes about 1.0472. This assumes
             // model data is present.
-            head.setRotX(entityData.headPitch() * Mth.f_13994_ * unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * Mth.f_144833_ * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * unpausedMultiplier);
         }
     }
 }

@@ -44,8 +44,8 @@ public class HelicopterSkibidiToiletModel extends GeoModel<HelicopterSkibidiToil
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The factor turns degrees into radians, e.g. 90 * 0.017453292 ≈ 1.5708; the ternary
 			// zeroes both rotations whenever notPaused is false.
-			head.setRotX(entityData.headPitch() * Mth.f_13994_ * (notPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * (notPaused ? 1 : 0));
+			head.setRotX(entityData.headPitch() * Mth.f_144833_ * (notPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * (notPaused ? 1 : 0));
 		}
 	}
 }

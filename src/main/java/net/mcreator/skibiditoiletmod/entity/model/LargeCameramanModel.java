@@ -43,8 +43,8 @@ public class LargeCameramanModel extends GeoModel<LargeCameramanEntity> {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians, e.g. 45 * 0.017453292 ≈ 0.7854; both rotations become 0 whenever
 			// notPaused is false.
-			head.setRotX(entityData.headPitch() * Mth.f_13994_ * (notPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * (notPaused ? 1 : 0));
+			head.setRotX(entityData.headPitch() * Mth.f_144833_ * (notPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * (notPaused ? 1 : 0));
 		}
 	}
 }

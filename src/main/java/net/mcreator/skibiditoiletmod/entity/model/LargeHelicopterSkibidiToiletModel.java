@@ -43,8 +43,8 @@ public class LargeHelicopterSkibidiToiletModel extends GeoModel<LargeHelicopterS
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians, e.g. 90 becomes about 1.5708; the multiplier is 0
 			// whenever notPaused is false.
-			head.setRotX(entityData.headPitch() * Mth.f_13994_ * (notPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * (notPaused ? 1 : 0));
+			head.setRotX(entityData.headPitch() * Mth.f_144833_ * (notPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * (notPaused ? 1 : 0));
 		}
 	}
 }

@@ -41,8 +41,8 @@ public class MiniSkibidiToiletModel extends GeoModel<MiniSkibidiToiletEntity> {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The look angles arrive in degrees and are scaled to radians, so 90 becomes about
 			// 1.5708; both are 0 whenever notPaused is false.
-			head.setRotX(entityData.headPitch() * Mth.f_13994_ * (notPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * (notPaused ? 1 : 0));
+			head.setRotX(entityData.headPitch() * Mth.f_144833_ * (notPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * (notPaused ? 1 : 0));
 		}
 	}
 }

@@ -42,8 +42,8 @@ public class SkibidiToiletModel extends GeoModel<SkibidiToiletEntity> {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degree-to-radian factor: 180 gives about 3.1416; the ternary zeroes both rotations
 			// whenever notPaused is false.
-			head.setRotX(entityData.headPitch() * Mth.f_13994_ * (notPaused ? 1 : 0));
-			head.setRotY(entityData.netHeadYaw() * Mth.f_13994_ * (notPaused ? 1 : 0));
+			head.setRotX(entityData.headPitch() * Mth.f_144833_ * (notPaused ? 1 : 0));
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * (notPaused ? 1 : 0));
 		}
 	}
 }
